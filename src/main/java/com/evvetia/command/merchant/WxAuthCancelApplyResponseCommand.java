@@ -1,0 +1,55 @@
+package com.evvetia.command.merchant;
+
+import com.evvetia.command.base.BaseTradeResponseCommand;
+
+/**
+ * 撤销申请返回
+ */
+public class WxAuthCancelApplyResponseCommand extends BaseTradeResponseCommand {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Same four fields as WxAuthQueryByApplyNoResponseCommand; none has a default, so any not set
+     * stays null.
+     */
+    private String qrcodeData;//二维码数据
+    private String rejectParam;//错误参数
+    private String rejectReason;//拒绝原因
+    /**
+     * Holds the channel's status string as given; nothing here maps it to fixed values.
+     */
+    private String channelReturnAuthStatus;//渠道返回授权状态
+
+    public String getQrcodeData() {
+        return qrcodeData;
+    }
+
+    public void setQrcodeData(String qrcodeData) {
+        this.qrcodeData = qrcodeData;
+    }
+
+    public String getRejectParam() {
+        return rejectParam;
+    }
+
+    public void setRejectParam(String rejectParam) {
+        this.rejectParam = rejectParam;
+    }
+
+    public String getRejectReason() {
+        return rejectReason;
+    }
+
+    public void setRejectReason(String rejectReason) {
+        this.rejectReason = rejectReason;
+    }
+
+    public String getChannelReturnAuthStatus() {
+        return channelReturnAuthStatus;
+    }
+
+    public void setChannelReturnAuthStatus(String channelReturnAuthStatus) {
+        this.channelReturnAuthStatus = channelReturnAuthStatus;
+    }
+}
