@@ -86,15 +86,15 @@ public class ValidateUtils {
 
 					}
 					if (field.isAnnotationPresent(DecimalMin.class)) {
-						Double value = getObj(field, obj);
+						Number value = getObj(field, obj);
 						if (value == null) {
 							continue;
 						}
 						DecimalMin decimalMin = (DecimalMin) field.getAnnotation(DecimalMin.class);
 						BigDecimal mini = new BigDecimal(decimalMin.value());
-						// valueOf uses the double's shortest decimal text, so 0.1 compares as 0.1
-						// rather than its binary expansion. A value equal to the minimum passes.
-						BigDecimal actual = BigDecimal.valueOf(value);
+						// The number's decimal text is compared, so 0.1 compares as 0.1 rather
+						// than a binary expansion. A value equal to the minimum passes.
+						BigDecimal actual = new BigDecimal(value.toString());
 
 						if (mini.compareTo(actual) > 0) {
 							LOGGER.log(Level.SEVERE, "变量： " + field.getName() + "不符合格式要求");
@@ -102,13 +102,13 @@ public class ValidateUtils {
 						}
 					}
 					if (field.isAnnotationPresent(DecimalMax.class)) {
-						Double value = getObj(field, obj);
+						Number value = getObj(field, obj);
 						if (value == null) {
 							continue;
 						}
 						DecimalMax decimalMax = (DecimalMax) field.getAnnotation(DecimalMax.class);
 						BigDecimal max = new BigDecimal(decimalMax.value());
-						BigDecimal actual = BigDecimal.valueOf(value);
+						BigDecimal actual = new BigDecimal(value.toString());
 						// The maximum is inclusive as well, so a value equal to it passes.
 						if (max.compareTo(actual) < 0) {
 							LOGGER.log(Level.SEVERE, "变量： " + field.getName() + "不符合格式要求");
