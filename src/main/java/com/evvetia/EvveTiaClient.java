@@ -68,6 +68,7 @@ public class EvveTiaClient {
 			ValidateUtils.validate(baseReqCommand);
 			// Set before signing so the business JSON is part of the signed map.
 			baseReqCommand.setBizReqJson(bizReq);
+			baseReqCommand.setServiceNo(api);
 			Map<String, String> buildResponseSign = YsMpPayUtils.buildResponseSign(privateCerPwd, privateCerPath,
 					baseReqCommand);
 			String result = HttpClient.post(url, buildResponseSign);
@@ -99,9 +100,10 @@ public class EvveTiaClient {
 			HeadResponseCommand headResponseCommand = JsonParser.parse(result, HeadResponseCommand.class);
 			headResponseCommand.setBizResponseJson(bizResponseJson);
 			
-			String publicKey = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQC7SPkmIUf2auwkgbVchMyfeCDg"
+			// The test environment's gateway key can be set with -Devvetia.test.publicKey.
+			String publicKey = System.getProperty("evvetia.test.publicKey", "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQC7SPkmIUf2auwkgbVchMyfeCDg"
 					+ "ICuA1GKrSwRbDI24UMVhzDgcIxCUmFG5/DfcPJz0d3oV9Ggkd4/7NmteRvmNnOOGNOnmR6AGEKafDpL1mAdpnd"
-					+ "mpkAZ0f6OVo3Py5JDg2wt8d+u3dF0AFWwd2rrrqscWvxJVB55DnuZfXl2CyQIDAQAB";
+					+ "mpkAZ0f6OVo3Py5JDg2wt8d+u3dF0AFWwd2rrrqscWvxJVB55DnuZfXl2CyQIDAQAB");
 			if ("prd".equals(this.env)) {
 				publicKey = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQC7SPkmIUf2auwkgbVchMyfeCDg"
 						+ "ICuA1GKrSwRbDI24UMVhzDgcIxCUmFG5/DfcPJz0d3oV9Ggkd4/7NmteRvmNnOOGNOnmR6AGEKafDpL1mAdpnd"
