@@ -1,3 +1,4 @@
+// Stand-in for the payment gateway, which is outside this project: not the real gateway (see README).
 package com.evvetia.stubs;
 
 import com.alibaba.fastjson.JSON;
