@@ -7,7 +7,9 @@ import java.math.BigDecimal;
 import org.junit.Test;
 
 import com.evvetia.command.alipay.AlipayBarcodeRequestCommand;
+import com.evvetia.command.protocolpay.ProtocolFastToPayMsgCommand;
 import com.evvetia.command.walletprotocolpay.InstallmentInfo;
+import com.evvetia.command.withdraw.WithdrawApplyRequestCommand;
 
 public class ValidateUtilsTest {
 
@@ -56,6 +58,11 @@ public class ValidateUtilsTest {
 		assertEquals(null, failure(pay().setTradeAmount("1,234.56")));
 		assertEquals("交易金额格式不正确", failure(pay().setTradeAmount("12.345")));
 		assertEquals("交易金额格式不正确", failure(pay().setTradeAmount("abc")));
+		assertEquals("金额格式不正确",
+				failure(new WithdrawApplyRequestCommand().setMerchantOrderNo("W1").setTradeAmount("10a00")));
+		ProtocolFastToPayMsgCommand fastPay = new ProtocolFastToPayMsgCommand();
+		fastPay.setAmount("10,00");
+		assertEquals("交易金额格式不正确", failure(fastPay));
 	}
 
 	@Test

@@ -23,7 +23,7 @@ public class DivisionRefundReqCommand extends BaseDivisionReqCommand<DivisionRef
 
 	// 退款金额
 	@NotBlank(message = "退款金额不能为空")
-	@Pattern(regexp = "^([0-9]+|[0-9]{1,3}(,[0-9]{3})*)(.[0-9]{1,2})?$", message = "交易金额格式不正确")
+	@Pattern(regexp = "^([0-9]+|[0-9]{1,3}(,[0-9]{3})*)(\\.[0-9]{1,2})?$", message = "交易金额格式不正确")
 	private String refundAmount;
 
 	//退款原因

@@ -20,7 +20,7 @@ public class ProtocolFastToPayMsgCommand implements Serializable {
      * NotNull rather than NotBlank.
      */
     @NotNull(message = "交易金额不能为空")
-    @Pattern(regexp = "^([0-9]+|[0-9]{1,3}(,[0-9]{3})*)(.[0-9]{1,2})?$", message = "交易金额格式不正确")
+    @Pattern(regexp = "^([0-9]+|[0-9]{1,3}(,[0-9]{3})*)(\\.[0-9]{1,2})?$", message = "交易金额格式不正确")
     private String amount;
 
     /**

@@ -58,7 +58,7 @@ public class ConsumeReqCommand extends BaseBizReqCommand{
      */
     @NotBlank(message = "是否分账不能为空")
     @Length(max = 2, message = "是否分账最大长度不能超过2个字符")
-    @Pattern(regexp = "[Y|N]{1}", message = "是否分账错误,只能是Y,N")
+    @Pattern(regexp = "[YN]{1}", message = "是否分账错误,只能是Y,N")
     private String isDivide = "Y";
 
     /**

@@ -25,7 +25,7 @@ public class WithdrawApplyRequestCommand extends BaseBizReqCommand<WithdrawApply
 	 * 金额，单位为元，保留小数点后2位
 	 */
 	@NotBlank(message = "提现金额不能为空")
-	@Pattern(regexp = "^([0-9]+|[0-9]{1,3}(,[0-9]{3})*)(.[0-9]{1,2})?$", message = "金额格式不正确")
+	@Pattern(regexp = "^([0-9]+|[0-9]{1,3}(,[0-9]{3})*)(\\.[0-9]{1,2})?$", message = "金额格式不正确")
 	private String tradeAmount;
 	
 	/**
