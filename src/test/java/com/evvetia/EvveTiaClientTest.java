@@ -1,6 +1,7 @@
 package com.evvetia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import java.io.File;
@@ -117,6 +118,8 @@ public class EvveTiaClientTest {
 				.requestApi(tradeHead(), "{\"merchantOrderNo\":\"J1\"}");
 		assertAnswer("SYS000", "成功", response);
 		assertEquals("J1", JsonParser.toMap(response.getBizResponseJson()).get("merchantOrderNo"));
+		assertEquals("infoAuth", ServiceEnum.INFO_AUTH.getApiName());
+		assertEquals("pwdManager", ServiceEnum.PWD_MANAGER.getApiName());
 	}
 
 	@Test
@@ -184,6 +187,9 @@ public class EvveTiaClientTest {
 		String prdUrl = ServiceEnum.WALLET_PAY_BARCODE.getPrdUrl();
 		ServiceEnum.WALLET_PAY_BARCODE.setTestUrl("http://127.0.0.1:1/unused");
 		ServiceEnum.WALLET_PAY_BARCODE.setPrdUrl(gatewayUrl);
+		for (ServiceEnum service : ServiceEnum.values()) {
+			assertFalse(service.name(), service.getPrdUrl().contains("gateway-test.example"));
+		}
 		int before = gateway.getRequestCount();
 		try {
 			HeadResponseCommand response = new EvveTiaClient(ServiceEnum.WALLET_PAY_BARCODE, "prd", PFX, "123456")

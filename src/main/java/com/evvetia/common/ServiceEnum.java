@@ -62,8 +62,8 @@ public enum ServiceEnum {
 	RATE_CONFIG("rateConfig","http://gateway-test.example:8082/ysmp-merchant-gateway-ci/test/api","https://eqt.ysepay.com/api/merchant",false),//钱包费率配置
 	QUERY_WALLETBILL("queryWalletBill","http://gateway-test.example:8082/ysmp-merchant-gateway-ci/test/api","https://eqt.ysepay.com/api/merchant",false),//查询对账单
 	GET_DIVISIONRECEIPT("getDivisionReceipt","http://gateway-test.example:8082/ysmp-merchant-gateway-ci/test/api","https://eqt.ysepay.com/api/merchant",false),//获取结算明细对账单地址
-	INFO_AUTH("getDivisionReceipt","http://gateway-test.example:8082/ysmp-merchant-gateway-ci/test/api","https://eqt.ysepay.com/api/merchant",false),//钱包（公共）信息认证查询
-	PWD_MANAGER("infoAuth","http://gateway-test.example:8082/ysmp-merchant-gateway-ci/test/api","https://eqt.ysepay.com/api/merchant",false),//钱包（公共）支付密码管理
+	INFO_AUTH("infoAuth","http://gateway-test.example:8082/ysmp-merchant-gateway-ci/test/api","https://eqt.ysepay.com/api/merchant",false),//钱包（公共）信息认证查询
+	PWD_MANAGER("pwdManager","http://gateway-test.example:8082/ysmp-merchant-gateway-ci/test/api","https://eqt.ysepay.com/api/merchant",false),//钱包（公共）支付密码管理
 	COMPARE_BYFACE("compareByFace","http://gateway-test.example:8082/ysmp-merchant-gateway-ci/test/api","https://eqt.ysepay.com/api/merchant",false),//钱包人脸对比（重复入驻）
 	CONTROL_PAY("controlPay","http://gateway-test.example:8082/ysmp-merchant-gateway-ci/test/api","https://eqt.ysepay.com/api/trade",false),
 	NET_PAY("netpay","http://gateway-test.example:8082/ysmp-merchant-gateway-ci/test/api","https://eqt.ysepay.com/api/trade",false),//快捷支付
@@ -126,7 +126,7 @@ public enum ServiceEnum {
 	
 	ALIPAY_BARCODE ("alipayBarCode",
 					"http://gateway-test.example:8082/ysmp-gateway-ci/api/trade",
-					"http://gateway-test.example:8082/ysmp-gateway-ci/api/trade",false),//支付宝被扫下单
+					"https://eqt.ysepay.com/api/trade",false),//支付宝被扫下单
 	
 	/**
 	 * Unlike its neighbours, this apiName is a bare service path rather than a "/gateway/..."
@@ -141,7 +141,7 @@ public enum ServiceEnum {
 		    		"https://hyfptradeapi.ysepay.com",true),//支付宝生活号下单
 	
 	ALI_SERVICEAUTOPAY  ("/gateway/trade/aliServiceAutoPay",
-					 "http://127.0.0.1:8082/ysmp-gateway",
+					 "http://gateway-test.example:8082/ysmp-gateway-ci",
 					 "https://hyfptradeapi.ysepay.com",true),//支付宝生活号下单
 	
 	YLPAY_BARCODE ("/gateway/trade/ylpayBarCode",
