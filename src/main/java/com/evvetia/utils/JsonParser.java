@@ -150,9 +150,8 @@ public class JsonParser {
             result = JSON.toJSONString(javaObject);
         }
         if (isReplace) {
-            // This removes every backslash, not only doubled ones, so escape sequences such as \"
-            // inside values lose their backslash too.
-            result = result.replace("\\", "");
+            // Only doubled backslashes become one; escape sequences such as \" keep theirs.
+            result = result.replace("\\\\", "\\");
         }
         return result;
     }

@@ -48,7 +48,7 @@ public class YsMpPayUtils {
             }
             br.close();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException("读取文件失败[" + fileName + "]", e);
         }
         return result.toString();
     }
@@ -117,9 +117,8 @@ public class YsMpPayUtils {
             Signature signature = Signature.getInstance(ALGORITHM);
 
             signature.initVerify(pubKey);
-            // getBytes() uses the platform default charset, so non-ASCII values must match the
-            // signer's encoding.
-            signature.update(content.getBytes());
+            // The gateway signs the UTF-8 bytes of the content, whatever this platform's charset.
+            signature.update(content.getBytes(CHARSET));
 
             // A mismatch returns false; only a bad key, bad Base64 or other exception reaches the
             // catch.

@@ -30,14 +30,14 @@ public class JsonParserTest {
 	}
 
 	@Test
-	public void object2StringWritesNullsAsEmptyAndZeroAndCanDropBackslashes() {
+	public void object2StringWritesNullsAsEmptyAndZeroAndCanUndoubleBackslashes() {
 		InstallmentInfo info = new InstallmentInfo();
 		assertEquals("{\"discountFeeMode\":\"\",\"discountFeeRate\":0,\"installmentNumIn\":0}",
 				JsonParser.object2String(info, true, false));
 		assertEquals("{}", JsonParser.parserJavaObjectToJsonString(info, false));
 
 		info.setDiscountFeeMode("a\"b");
-		assertEquals("{\"discountFeeMode\":\"a\"b\"}", JsonParser.object2String(info, false, true));
+		assertEquals("{\"discountFeeMode\":\"a\\\"b\"}", JsonParser.object2String(info, false, true));
 	}
 
 	@Test
