@@ -43,7 +43,7 @@ public class ValidateUtils {
 					if (field.isAnnotationPresent(NotBlank.class)) {
 						// The value is read as a String, so NotBlank applies to String fields.
 						String value = getObj(field, obj);
-						NotBlank notBlank = (NotBlank) field.getAnnotation(NotBlank.class);
+						NotBlank notBlank = field.getAnnotation(NotBlank.class);
 						// 不能为空字符串
 						if (StringUtils.isBlank(value)) {
 							LOGGER.log(Level.SEVERE, "变量： " + field.getName() + "不能为空");
@@ -52,7 +52,7 @@ public class ValidateUtils {
 					}
 					if (field.isAnnotationPresent(NotNull.class)) {
 						Object value = getObj(field, obj);
-						NotNull notNull = (NotNull) field.getAnnotation(NotNull.class);
+						NotNull notNull = field.getAnnotation(NotNull.class);
 						if (value == null) {
 							LOGGER.log(Level.SEVERE, "变量： " + field.getName() + "不能为null");
 							throw new YsChannelClientException(YsChannelEnum.PARAM_VERIFY_FAIL.getCode(), notNull.message());
@@ -63,7 +63,7 @@ public class ValidateUtils {
 						if (value == null) {
 							continue;
 						}
-						Length length = (Length) field.getAnnotation(Length.class);
+						Length length = field.getAnnotation(Length.class);
 						// Both bounds are inclusive. With min 1 and max 32, lengths 1 to 32 pass
 						// and 33 fails.
 						if (length.max() < value.length() || length.min() > value.length()) {
@@ -76,7 +76,7 @@ public class ValidateUtils {
 						if (value == null) {
 							continue;
 						}
-						Pattern pattern = (Pattern) field.getAnnotation(Pattern.class);
+						Pattern pattern = field.getAnnotation(Pattern.class);
 						// The whole value must match the regexp, not just part of it.
 						boolean flag = java.util.regex.Pattern.matches(pattern.regexp(), value);
 						if (!flag) {
@@ -90,7 +90,7 @@ public class ValidateUtils {
 						if (value == null) {
 							continue;
 						}
-						DecimalMin decimalMin = (DecimalMin) field.getAnnotation(DecimalMin.class);
+						DecimalMin decimalMin = field.getAnnotation(DecimalMin.class);
 						BigDecimal mini = new BigDecimal(decimalMin.value());
 						// The number's decimal text is compared, so 0.1 compares as 0.1 rather
 						// than a binary expansion. A value equal to the minimum passes.
@@ -106,7 +106,7 @@ public class ValidateUtils {
 						if (value == null) {
 							continue;
 						}
-						DecimalMax decimalMax = (DecimalMax) field.getAnnotation(DecimalMax.class);
+						DecimalMax decimalMax = field.getAnnotation(DecimalMax.class);
 						BigDecimal max = new BigDecimal(decimalMax.value());
 						BigDecimal actual = new BigDecimal(value.toString());
 						// The maximum is inclusive as well, so a value equal to it passes.
@@ -134,8 +134,6 @@ public class ValidateUtils {
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static <T> T getObj(Field field, Object obj) throws IllegalAccessException {
-		@SuppressWarnings("unused")
-		String name = field.getName();
 		// The original accessibility is restored after the read, so the field is not left open.
 		boolean access = field.isAccessible();
 		if (!access) {
