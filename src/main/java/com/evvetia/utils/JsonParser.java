@@ -39,8 +39,7 @@ public class JsonParser {
      */
     public static <T> T parse(String jsonDetailsResult, Class<T> cls) {
         JSONObject jsonObject = JSON.parseObject(jsonDetailsResult);
-        T javaOjbect = JSON.toJavaObject(jsonObject, cls);
-        return javaOjbect;
+        return JSON.toJavaObject(jsonObject, cls);
     }
 
     /**
@@ -56,9 +55,7 @@ public class JsonParser {
     public static <T> T parserJsonStringToJavaObject(String jsonDetailsResult, Class<T> cls) {
         // InternFieldNames interns the parsed key strings, so repeated keys share one instance.
         JSONObject jsonObject = JSON.parseObject(jsonDetailsResult, Feature.InternFieldNames);
-        T javaOjbect = JSON.toJavaObject(jsonObject, cls);
-
-        return javaOjbect;
+        return JSON.toJavaObject(jsonObject, cls);
     }
 
     /**

@@ -58,7 +58,6 @@ public class YsMpPayUtils {
      */
     public static void main(String[] args) {
         try {
-            String result = "{\"00\":\"000\",\"rrr\":\"0rrr00\"}";
             Map<String, String> map = new HashMap<String, String>();
             map.put("msg", "网关参数错误:serviceNo[请求参数最长长度为:50,当前参数值为:value=null]");
             map.put("code", "SYS005");
@@ -122,8 +121,7 @@ public class YsMpPayUtils {
 
             // A mismatch returns false; only a bad key, bad Base64 or other exception reaches the
             // catch.
-            boolean bverify = signature.verify(Base64Utils.decode(rstMap.get("sign")));
-            return bverify;
+            return signature.verify(Base64Utils.decode(rstMap.get("sign")));
 
         } catch (Exception e) {
             e.printStackTrace();
